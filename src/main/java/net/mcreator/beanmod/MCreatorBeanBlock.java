@@ -71,7 +71,7 @@ public class MCreatorBeanBlock extends Elementsbeanmod.ModElement {
 		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_190948_a(itemstack, world, list, flag);
 			// Added after the parent's lines, so it appears last in the tooltip.
-			list.add(("Is Very Powerful"));
+			list.add("Is Very Powerful");
 		}
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
 			return red ? 15 : 0;
