@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbeanmod.ModElement.Tag
 public class MCreatorBeanSword extends Elementsbeanmod.ModElement {
 	@GameRegistry.ObjectHolder("beanmod:beansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBeanSword(Elementsbeanmod instance) {
 		super(instance, 3);
 	}
@@ -40,6 +40,6 @@ public class MCreatorBeanSword extends Elementsbeanmod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beanmod:beansword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("beanmod:beansword", "inventory"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsbeanmod.ModElement.Tag
 public class MCreatorChilly extends Elementsbeanmod.ModElement {
 	@GameRegistry.ObjectHolder("beanmod:chilly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChilly(Elementsbeanmod instance) {
 		super(instance, 10);
 	}

@@ -14,6 +14,6 @@ public class MCreatorCookedChillyRes extends Elementsbeanmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init rather than construction, so both items already exist. One uncooked chilly
 		// smelts into one chilly and gives 10 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedChilly.block, 1), new ItemStack(MCreatorChilly.block, 1), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedChilly.item, 1), new ItemStack(MCreatorChilly.item, 1), 10F);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsbeanmod.ModElement.Tag
 public class MCreatorUncookedChilly extends Elementsbeanmod.ModElement {
 	@GameRegistry.ObjectHolder("beanmod:uncookedchilly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUncookedChilly(Elementsbeanmod instance) {
 		super(instance, 11);
 	}

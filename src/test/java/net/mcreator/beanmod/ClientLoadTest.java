@@ -32,7 +32,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void swordAndChillyRecipe() {
-		assertEquals("[sword]", MCreatorBeanSword.block.getToolClasses(null).toString());
+		assertEquals("[sword]", MCreatorBeanSword.item.getToolClasses(null).toString());
 		assertEquals("[beanmod:uncookedchilly -> beanmod:chilly, 10.0 xp]", GameRegistry.smelting.toString());
 	}
 }
