@@ -34,13 +34,13 @@ public class MCreatorBeanArmor extends Elementsbeanmod.ModElement {
 	public void initElements() {
 		// Durability factor 33, enchantability 13, toughness 0. The reduction array is indexed by
 		// slot: boots 4, legs 7, chest 8, helmet 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEANARMOR", "beanmod:beanarmor", 33, new int[]{4, 7, 8, 4}, 13, null, 0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEANARMOR", "beanmod:beanarmor", 33, new int[]{4, 7, 8, 4}, 13, null, 0F);
 		// Each registry name must equal the path of its ObjectHolder above, or that field stays
 		// null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("beanarmorhelmet").setRegistryName("beanarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("beanarmorbody").setRegistryName("beanarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("beanarmorlegs").setRegistryName("beanarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("beanarmorboots").setRegistryName("beanarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("beanarmorhelmet").setRegistryName("beanarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("beanarmorbody").setRegistryName("beanarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("beanarmorlegs").setRegistryName("beanarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("beanarmorboots").setRegistryName("beanarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
