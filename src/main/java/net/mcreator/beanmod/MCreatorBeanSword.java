@@ -31,7 +31,7 @@ public class MCreatorBeanSword extends Elementsbeanmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call, and only its key set is returned, so the level
 				// 1 never reaches the caller.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
